@@ -1,0 +1,4 @@
+// Host stand-in
+package net.minecraft.client.gui.narration;
+
+public enum NarratedElementType { TITLE }

@@ -1,0 +1,4 @@
+// Host stand-in
+package net.minecraft.stats;
+
+public class Stat<T> {}

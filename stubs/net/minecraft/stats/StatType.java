@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.stats;
+
+public class StatType<T> {
+    public Stat<T> m_12902_(T value) { return new Stat<>(); }
+}

@@ -1,7 +1,8 @@
 // Host stand-in
 package net.minecraft.network;
+
 public class FriendlyByteBuf {
-    private final java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(256);
-    public void writeInt(int value) { buffer.putInt(value); }
-    public int readInt() { return buffer.flip().getInt(); }
+    private final java.util.ArrayDeque<Integer> ints = new java.util.ArrayDeque<>();
+    public void writeInt(int value) { ints.add(value); }
+    public int readInt() { return ints.remove(); }
 }

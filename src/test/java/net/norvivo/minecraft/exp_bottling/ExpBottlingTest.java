@@ -53,6 +53,8 @@ class ExpBottlingTest {
         ServerPlayer player = open(0, "");
         AbstractContainerMenu menu = player.f_36096_;
         assertTrue(menu.m_6875_(player));
+        assertFalse(menu.m_5882_(ItemStack.f_41583_, menu.f_38839_.get(1)));
+        assertTrue(menu.m_5882_(ItemStack.f_41583_, menu.f_38839_.get(5)));
         player.m_6034_(0.5D, 64.0D, 9.0D);
         assertFalse(menu.m_6875_(player));
         player.m_6034_(0.5D, 64.0D, 2.5D);

@@ -134,9 +134,8 @@ public class ExpBottlingMachineMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_5882_(ItemStack stack, Slot slot) {
-        // Matches every slot whose own container index is 0, which covers both the bottle slot and
-        // the first hotbar slot.
-        return slot.getSlotIndex() == 0;
+        // Gathers from every slot but the result.
+        return slot.f_40218_ != this.resultSlot;
     }
 
     @Override

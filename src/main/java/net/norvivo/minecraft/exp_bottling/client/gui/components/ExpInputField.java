@@ -107,8 +107,7 @@ public class ExpInputField extends AbstractWidget {
     @Override
     public boolean m_6375_(double mouseX, double mouseY, int mouseButton) {
         if (this.f_93623_ && this.f_93624_ && this.m_7972_(mouseButton)) {
-            boolean flag = this.m_93680_(mouseX, mouseY);
-            if (flag) {
+            if (this.m_93680_(mouseX, mouseY)) {
                 this.m_5755_(false);
                 this.m_5716_(mouseX, mouseY);
                 return true;
@@ -119,14 +118,14 @@ public class ExpInputField extends AbstractWidget {
 
     @ParametersAreNonnullByDefault
     @Override
-    public void m_6303_(PoseStack poseStack, int mouseX, int mouseY, float f) {
-        String v = getValue();
+    public void m_6303_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+        String text = getValue();
         // With frame / 6 % 2, frames 0 to 5 show the cursor and frames 6 to 11 hide it.
         int adjust = 0;
         if (m_93696_()) {
             // Blinking cursor; reserve its width while hidden so the text does not shift
             if (frame / 6 % 2 == 0) {
-                v += "_";
+                text += "_";
             } else {
                 adjust = font.m_92895_("_");
             }
@@ -135,7 +134,7 @@ public class ExpInputField extends AbstractWidget {
         }
         // The text is right-aligned: it ends 3 pixels, plus the reserved cursor width, before
         // f_93620_ + f_93618_, and sits 3 pixels above f_93621_ + f_93619_ less f_92710_.
-        font.m_92883_(poseStack, v, f_93620_ + f_93618_ - font.m_92895_(v) - adjust - 3, f_93621_ + f_93619_ - font.f_92710_ - 3, getTextColor());
+        font.m_92883_(poseStack, text, f_93620_ + f_93618_ - font.m_92895_(text) - adjust - 3, f_93621_ + f_93619_ - font.f_92710_ - 3, getTextColor());
     }
 
     @Override
